@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's entity.
+package net.minecraft.client.renderer.entity;
+
+public abstract class Render {
+}
