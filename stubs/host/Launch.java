@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod.
+// Stand-in for Forge's mod loader.
 package host;
 
 import java.lang.reflect.Field;

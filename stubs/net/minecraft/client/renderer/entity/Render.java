@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity.
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 public abstract class Render {
