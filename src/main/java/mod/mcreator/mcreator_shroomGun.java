@@ -78,9 +78,8 @@ public class mcreator_shroomGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash of a fresh random UUID, so it differs on each launch;
-		// client and server can match it only through Forge's mod entity mapping.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same in client and server, so both resolve the projectile alike.
+		int entityID = 0;
 		// Tracked up to 64 blocks away, updated every tick, with velocity updates sent.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletshroomGun", entityID,
 				instance, 64, 1, true);
@@ -131,6 +130,7 @@ public class mcreator_shroomGun {
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 						World world = this.field_70170_p;
 						world.func_72876_a((Entity) null, i, j, k, 4f, true);
+						this.func_70076_C();
 					}
 
 					@Override

@@ -37,7 +37,6 @@ public class ServerTest {
 		MarioMushrooms mod = MarioMushrooms.instance;
 		assertEquals(CommonProxyMarioMushrooms.class, MarioMushrooms.proxy.getClass());
 		List<Object> entity = EntityRegistry.entities.get(0);
-		entity.set(2, 0);
 		assertEquals(Arrays.asList(mcreator_shroomGun.EntityArrowCustom.class, "entityBulletshroomGun", 0, mod, 64, 1,
 				true), entity);
 		assertEquals("[" + mod + "][[" + mod + ", 1]]", GameRegistry.fuelHandlers + "" + GameRegistry.worldGenerators);
@@ -104,6 +103,8 @@ public class ServerTest {
 		arrow.func_70071_h_();
 		assertTrue(world.explosions.isEmpty() && !arrow.field_70128_L && arrow.field_70161_v == 9.2);
 		arrow.func_70100_b_(player);
+		assertTrue(arrow.field_70128_L);
+		arrow.field_70128_L = false;
 		world.blocks.put(Arrays.asList(2, 0, 12), new Block());
 		arrow.func_70071_h_();
 		assertTrue(arrow.field_70128_L);
