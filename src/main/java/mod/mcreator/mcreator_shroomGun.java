@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -47,9 +46,9 @@ public class mcreator_shroomGun {
 					new ModelResourceLocation("MarioMushrooms:shroomGun", "inventory"));
 		// Shaped recipe: the 0 and 8 corners and the 4 centre are ingredients, and X positions
 		// take no ingredient because X has no mapping.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XX8",
-				Character.valueOf('0'), Items.field_151137_ax, Character.valueOf('4'), Items.field_151031_f,
-				Character.valueOf('8'), mcreator_redM.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XX8",
+				'0', Items.field_151137_ax, '4', Items.field_151031_f,
+				'8', mcreator_redM.block });
 	}
 
 	/**
@@ -60,7 +59,7 @@ public class mcreator_shroomGun {
 		// The projectile is drawn as a flat sprite of the explosiveM item, not as an arrow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_explosiveM.block).func_77973_b(),
+						mcreator_explosiveM.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -78,10 +77,9 @@ public class mcreator_shroomGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// A fixed id, the same in client and server, so both resolve the projectile alike.
-		int entityID = 0;
-		// Tracked up to 64 blocks away, updated every tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletshroomGun", entityID,
+		// Id 0, the same in client and server, so both resolve the projectile alike; tracked up to
+		// 64 blocks away, updated every tick, with velocity updates sent.
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletshroomGun", 0,
 				instance, 64, 1, true);
 	}
 
@@ -118,7 +116,6 @@ public class mcreator_shroomGun {
 			// Creative or Infinity fires freely; otherwise an explosiveM item must be in the
 			// inventory.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_explosiveM.block))) {
-				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -128,8 +125,7 @@ public class mcreator_shroomGun {
 						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
 						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						world.func_72876_a((Entity) null, i, j, k, 4f, true);
+						this.field_70170_p.func_72876_a(null, i, j, k, 4f, true);
 						this.func_70076_C();
 					}
 
@@ -139,18 +135,16 @@ public class mcreator_shroomGun {
 						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
 						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						// Detonates and removes itself once any of the six neighbours or its own
 						// cell is not air, so it blows up just before or at impact.
-						if ((((getBlock(this.field_70170_p, i, j, k))) != (Blocks.field_150350_a))
-								|| ((((getBlock(this.field_70170_p, i, (j - 1), k))) != (Blocks.field_150350_a))
-										|| (((getBlock(this.field_70170_p, i, (j + 1), k))) != (Blocks.field_150350_a)))
-								|| ((((getBlock(this.field_70170_p, (i + 1), j, k))) != (Blocks.field_150350_a))
-										|| ((((getBlock(this.field_70170_p, (i - 1), j, k))) != (Blocks.field_150350_a))
-												|| ((((getBlock(this.field_70170_p, i, j, (k + 1)))) != (Blocks.field_150350_a))
-														|| (((getBlock(this.field_70170_p, i, j, (k - 1)))) != (Blocks.field_150350_a)))))) {
-							world.func_72876_a((Entity) null, i, j, k, 4f, true);
+						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+							this.field_70170_p.func_72876_a(null, i, j, k, 4f, true);
 							this.func_70076_C();
 						}
 					}
@@ -158,39 +152,31 @@ public class mcreator_shroomGun {
 				// Fired along the look vector at speed 2 with no inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0F, 0.0F);
+						2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// Damage 5 and knockback 2 apply only if it hits an entity before the block check
 				// detonates it.
-				entityarrow.func_70239_b(5 + (double) 0);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(2);
-				{
-					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				}
-				{
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
-							(double) ((double) k + 0.5),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.takeoff")),
-							SoundCategory.NEUTRAL, (float) (1),
-							(float) ((1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F));
-				}
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.takeoff")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				if (flag) {
 					// Free shots drop no pickup, so ammo cannot be duplicated.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one explosiveM from the inventory.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_explosiveM.block).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_explosiveM.block, -1, 1, null);
 				}
 				// Spawned only on the server; the client gets the entity through tracking.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// Succeeds even when no ammo was found, so the bow-use animation still starts.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
