@@ -87,10 +87,10 @@ public class mcreator_shroomGun {
 	 * Built during class loading, and its constructor registers it with GameRegistry, so this
 	 * class must first load during registration.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemshroomGun();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemshroomGun extends Item {
+		public ItemshroomGun() {
 			// 2427 uses before it breaks; with maxStackSize 1 and damage enabled, each shot costs
 			// 1.
 			func_77656_e(2427);
@@ -111,11 +111,11 @@ public class mcreator_shroomGun {
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Creative or Infinity fires freely; otherwise an explosiveM item must be in the
 			// inventory.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_explosiveM.block))) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_explosiveM.block))) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -165,7 +165,7 @@ public class mcreator_shroomGun {
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.takeoff")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-				if (flag) {
+				if (freeShot) {
 					// Free shots drop no pickup, so ammo cannot be duplicated.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
