@@ -19,7 +19,7 @@ public class mcreator_explosiveM {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MarioMushrooms:explosiveM", "inventory"));
 	}
 
@@ -39,7 +39,7 @@ public class mcreator_explosiveM {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemexplosiveM();
+	public static Item item = new ItemexplosiveM();
 
 	static class ItemexplosiveM extends Item {
 		public ItemexplosiveM() {

@@ -42,13 +42,13 @@ public class mcreator_shroomGun {
 	public void load(FMLInitializationEvent event) {
 		// The item model is bound only on the client, where the render item exists.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MarioMushrooms:shroomGun", "inventory"));
 		// Shaped recipe: the 0 and 8 corners and the 4 centre are ingredients, and X positions
 		// take no ingredient because X has no mapping.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XX8",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X4X", "XX8",
 				'0', Items.field_151137_ax, '4', Items.field_151031_f,
-				'8', mcreator_redM.block });
+				'8', mcreator_redM.item });
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class mcreator_shroomGun {
 		// The projectile is drawn as a flat sprite of the explosiveM item, not as an arrow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_explosiveM.block,
+						mcreator_explosiveM.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -87,7 +87,7 @@ public class mcreator_shroomGun {
 	 * Built during class loading, and its constructor registers it with GameRegistry, so this
 	 * class must first load during registration.
 	 */
-	public static Item block = new ItemshroomGun();
+	public static Item item = new ItemshroomGun();
 
 	static class ItemshroomGun extends Item {
 		public ItemshroomGun() {
@@ -115,7 +115,7 @@ public class mcreator_shroomGun {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Creative or Infinity fires freely; otherwise an explosiveM item must be in the
 			// inventory.
-			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_explosiveM.block))) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_explosiveM.item))) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -171,7 +171,7 @@ public class mcreator_shroomGun {
 				} else {
 					// Removes exactly one explosiveM from the inventory.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(mcreator_explosiveM.block, -1, 1, null);
+							.func_174925_a(mcreator_explosiveM.item, -1, 1, null);
 				}
 				// Spawned only on the server; the client gets the entity through tracking.
 				if (!par2World.field_72995_K) {

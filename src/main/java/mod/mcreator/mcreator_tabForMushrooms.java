@@ -37,7 +37,7 @@ public class mcreator_tabForMushrooms {
 		@Override
 		public Item func_78016_d() {
 			// Read when asked, as the items are built after this tab.
-			return mcreator_redM.block;
+			return mcreator_redM.item;
 		}
 	};
 

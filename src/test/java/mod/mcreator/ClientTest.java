@@ -20,7 +20,7 @@ public class ClientTest {
 		assertEquals("[MarioMushrooms]", OBJLoader.domains.toString());
 		assertEquals("[[redM, 0, MarioMushrooms:redM#inventory], [shroomGun, 0, MarioMushrooms:shroomGun#inventory], "
 				+ "[explosiveM, 0, MarioMushrooms:explosiveM#inventory]]", ItemModelMesher.bindings.toString());
-		assertSame(mcreator_explosiveM.block,
+		assertSame(mcreator_explosiveM.item,
 				((RenderSnowball) RenderingRegistry.renderers.get(mcreator_shroomGun.EntityArrowCustom.class)).item);
 		assertSame(mcreator_tabForMushrooms.tab, mcreator_tabForMushrooms.tab.func_78016_d().tab);
 	}

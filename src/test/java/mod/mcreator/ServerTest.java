@@ -29,7 +29,7 @@ public class ServerTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Launch.load(Side.SERVER);
-		gun = new ItemStack(mcreator_shroomGun.block);
+		gun = new ItemStack(mcreator_shroomGun.item);
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class ServerTest {
 	@Test
 	public void gunRecipe() {
 		List<Object> recipe = GameRegistry.recipes.get(0);
-		assertSame(mcreator_shroomGun.block, ((ItemStack) recipe.get(0)).func_77973_b());
+		assertSame(mcreator_shroomGun.item, ((ItemStack) recipe.get(0)).func_77973_b());
 		assertEquals("[1xshroomGun, [redstone, null, null, null, bow, null, null, null, redM]]", recipe.toString());
 	}
 
@@ -70,7 +70,7 @@ public class ServerTest {
 	public void survivalFiresOneExplosiveM() {
 		World world = new World(0, false);
 		gun.damage = 0;
-		EntityPlayer player = fire(world, false, new ItemStack(mcreator_explosiveM.block, 2));
+		EntityPlayer player = fire(world, false, new ItemStack(mcreator_explosiveM.item, 2));
 		EntityArrow arrow = (EntityArrow) world.entities.get(0);
 		assertEquals(Arrays.asList(0.0, 0.0, 2.0, 5.0, 2, false, 1), Arrays.asList(arrow.field_70159_w,
 				arrow.field_70181_x, arrow.field_70179_y, arrow.damage, arrow.knockback, arrow.critical, gun.damage));
@@ -83,11 +83,11 @@ public class ServerTest {
 	public void firingBranches() {
 		World world = new World(0, false), client = new World(0, true);
 		fire(world, false, new ItemStack(Items.field_151031_f));
-		fire(client, false, new ItemStack(mcreator_explosiveM.block));
+		fire(client, false, new ItemStack(mcreator_explosiveM.item));
 		assertTrue(world.entities.isEmpty() && client.entities.isEmpty());
 		fire(world, true);
 		gun.enchantments.put(Enchantments.field_185312_x, 1);
-		EntityPlayer player = fire(world, false, new ItemStack(mcreator_explosiveM.block));
+		EntityPlayer player = fire(world, false, new ItemStack(mcreator_explosiveM.item));
 		gun.enchantments.clear();
 		assertEquals(2, world.entities.size());
 		for (Object arrow : world.entities)
@@ -113,7 +113,7 @@ public class ServerTest {
 
 	@Test
 	public void hooksWithNothingToAdd() {
-		for (Item item : Arrays.asList(mcreator_redM.block, mcreator_shroomGun.block, mcreator_explosiveM.block,
+		for (Item item : Arrays.asList(mcreator_redM.item, mcreator_shroomGun.item, mcreator_explosiveM.item,
 				Items.field_151031_f))
 			assertEquals(0, MarioMushrooms.instance.getBurnTime(new ItemStack(item)));
 		for (int dimension = -1; dimension <= 1; dimension++) {
