@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Holds no variables and is not referenced in the code shown.
+ * Holds no variables and is referenced nowhere.
  */
 public class mcreator_VarListMarioMushrooms {
 	public mcreator_VarListMarioMushrooms() {

@@ -11,7 +11,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2, loaded once as a client. */
+/** The mod loaded once as a client. */
 public class ClientTest {
 	@Test
 	public void clientStart() throws Exception {

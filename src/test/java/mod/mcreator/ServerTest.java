@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 and 3 to 6, loaded once as a server. */
+/** The mod loaded once as a server. */
 public class ServerTest {
 	static ItemStack gun;
 
